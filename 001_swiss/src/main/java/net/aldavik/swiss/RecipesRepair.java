@@ -49,7 +49,7 @@ public class RecipesRepair extends ShapedOreRecipe {
     if (stone.func_190926_b())
       return false; 
     List<ItemStack> ores = OreDictionary.getOres("cobblestone");
-    hasGrindstone = containsMatch(false, ores, new ItemStack[] { new ItemStack(Blocks.field_150347_e) });
+    hasGrindstone = containsMatch(false, ores, new ItemStack[] { stone });
     if (hasGrindstone) {
       // Column 0, row 1 is the blade slot, and it must hold a SwissBasic.
       ItemStack target = cInv.func_70463_b(0, 1);

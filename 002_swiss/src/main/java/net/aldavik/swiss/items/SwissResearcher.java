@@ -1,0 +1,6 @@
+package net.aldavik.swiss.items;
+
+public class SwissResearcher extends SwissBasic
+{
+
+}

@@ -1,0 +1,22 @@
+// Stand-in for FML: marks a mod's main class.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+  String modid();
+
+  String name() default "";
+
+  String version() default "";
+
+  @Retention(RetentionPolicy.RUNTIME)
+  @interface Instance {
+  }
+
+  @Retention(RetentionPolicy.RUNTIME)
+  @interface EventHandler {
+  }
+}
