@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.aldavik.swiss.items.SwissBasic;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
@@ -94,7 +93,7 @@ public class RecipesRepair extends ShapedOreRecipe {
           ItemStack stone = craftMatrix.func_70301_a(1);
           if (!stone.func_190926_b()) {
             List<ItemStack> ores = OreDictionary.getOres("cobblestone");
-            boolean hasGrindstone = containsMatch(false, ores, new ItemStack[] { new ItemStack(Blocks.field_150347_e) });
+            boolean hasGrindstone = containsMatch(false, ores, new ItemStack[] { stone });
             // Consume the stones used; if too few remain, take the shortfall back as damage
             if (hasGrindstone)
               if (stone.func_190916_E() < repair) {
@@ -104,7 +103,8 @@ public class RecipesRepair extends ShapedOreRecipe {
                 item.func_77964_b(item.func_77952_i() + overDamage);
                 stone.func_190920_e(0);
               } else {
-                stone.func_190918_g(repair);
+                // The crafting itself then takes one stone more.
+                stone.func_190918_g(repair - 1);
               }  
           } 
         } catch (Throwable throwable) {}

@@ -38,8 +38,12 @@ public class RepairTest {
     return table.field_75160_f.func_70301_a(0);
   }
   
+  /** Takes the result as the host does: the crafted event, then one from each filled slot. */
   private void take(ItemStack result) {
     MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(new EntityPlayer(world), result, table.craftMatrix));
+    for (int i = 0; i < table.craftMatrix.func_70302_i_(); i++)
+      if (!table.craftMatrix.func_70301_a(i).func_190926_b())
+        table.craftMatrix.func_70301_a(i).func_190918_g(1);
   }
   
   @Test
