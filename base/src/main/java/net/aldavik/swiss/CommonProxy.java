@@ -48,21 +48,21 @@ public class CommonProxy {
       };
     // Each unlocalized name repeats the registry path. The recipes in postInit take these registry
     // names as their own names.
-    swiss = (Item)(new SwissBasic()).setRegistryName("swiss_walker");
+    swiss = new SwissBasic().setRegistryName("swiss_walker");
     swiss.func_77655_b("swiss_walker");
-    swiss_tools = (Item)(new SwissTools()).setRegistryName("swiss_tools");
+    swiss_tools = new SwissTools().setRegistryName("swiss_tools");
     swiss_tools.func_77655_b("swiss_tools");
-    wswiss = (Item)(new Swiss_Wooden()).setRegistryName("swiss_walker_wooden");
+    wswiss = new Swiss_Wooden().setRegistryName("swiss_walker_wooden");
     wswiss.func_77655_b("swiss_walker_wooden");
-    wswiss_tools = (Item)(new SwissTools_Wooden()).setRegistryName("swiss_tools_wooden");
+    wswiss_tools = new SwissTools_Wooden().setRegistryName("swiss_tools_wooden");
     wswiss_tools.func_77655_b("swiss_tools_wooden");
-    swiss_combat = (Item)(new SwissCombat()).setRegistryName("swiss_combat");
+    swiss_combat = new SwissCombat().setRegistryName("swiss_combat");
     swiss_combat.func_77655_b("swiss_combat");
-    swiss_crafter = (Item)(new SwissCrafter()).setRegistryName("swiss_crafter");
+    swiss_crafter = new SwissCrafter().setRegistryName("swiss_crafter");
     swiss_crafter.func_77655_b("swiss_crafter");
-    wswiss_combat = (Item)(new SwissCombat_Wooden()).setRegistryName("swiss_combat_wooden");
+    wswiss_combat = new SwissCombat_Wooden().setRegistryName("swiss_combat_wooden");
     wswiss_combat.func_77655_b("swiss_combat_wooden");
-    wswiss_crafter = (Item)(new SwissCrafter_Wooden()).setRegistryName("swiss_crafter_wooden");
+    wswiss_crafter = new SwissCrafter_Wooden().setRegistryName("swiss_crafter_wooden");
     wswiss_crafter.func_77655_b("swiss_crafter_wooden");
     // Registration follows setRegistryName because the registry rejects entries without a name.
     ForgeRegistries.ITEMS.register(swiss);
@@ -86,13 +86,13 @@ public class CommonProxy {
   
   public void postInit(FMLPostInitializationEvent e) {
     // Each recipe is named after its output item, so each output may have only one recipe here.
-    ForgeRegistries.RECIPES.register((new ShapedOreRecipe(new ResourceLocation(""), swiss, new Object[] { "ADT", "III", "SDK", Character.valueOf('D'), "dyeRed", Character.valueOf('I'), "ingotIron", Character.valueOf('S'), Items.field_151040_l, Character.valueOf('K'), Items.field_151037_a, Character.valueOf('A'), Items.field_151036_c, Character.valueOf('T'),
-                    Items.field_151035_b })).setRegistryName(swiss.getRegistryName()));
+    ForgeRegistries.RECIPES.register(new ShapedOreRecipe(new ResourceLocation(""), swiss, "ADT", "III", "SDK", 'D', "dyeRed", 'I', "ingotIron", 'S', Items.field_151040_l, 'K', Items.field_151037_a, 'A', Items.field_151036_c, 'T',
+                    Items.field_151035_b).setRegistryName(swiss.getRegistryName()));
     // The basic swiss is an ingredient, so the tools, crafter and combat kinds are all made from
     // it.
-    ForgeRegistries.RECIPES.register((new ShapedOreRecipe(new ResourceLocation(""), swiss_tools, new Object[] { " I ", "HSC", " I ", Character.valueOf('I'), "ingotIron", Character.valueOf('S'), swiss, Character.valueOf('H'), Items.field_151019_K, Character.valueOf('C'), Items.field_151097_aZ })).setRegistryName(swiss_tools.getRegistryName()));
-    ForgeRegistries.RECIPES.register((new ShapedOreRecipe(new ResourceLocation(""), swiss_crafter, new Object[] { " I ", "WSC", " I ", Character.valueOf('I'), "ingotIron", Character.valueOf('S'), swiss, Character.valueOf('C'), Blocks.field_150462_ai, Character.valueOf('W'), Blocks.field_150342_X })).setRegistryName(swiss_crafter.getRegistryName()));
-    ForgeRegistries.RECIPES.register((new ShapedOreRecipe(new ResourceLocation(""), swiss_combat, new Object[] { "DID", "WSW", "DID", Character.valueOf('I'), "ingotIron", Character.valueOf('S'), swiss, Character.valueOf('W'), "ingotGold", Character.valueOf('D'), "gemDiamond" })).setRegistryName(swiss_combat.getRegistryName()));
+    ForgeRegistries.RECIPES.register(new ShapedOreRecipe(new ResourceLocation(""), swiss_tools, " I ", "HSC", " I ", 'I', "ingotIron", 'S', swiss, 'H', Items.field_151019_K, 'C', Items.field_151097_aZ).setRegistryName(swiss_tools.getRegistryName()));
+    ForgeRegistries.RECIPES.register(new ShapedOreRecipe(new ResourceLocation(""), swiss_crafter, " I ", "WSC", " I ", 'I', "ingotIron", 'S', swiss, 'C', Blocks.field_150462_ai, 'W', Blocks.field_150342_X).setRegistryName(swiss_crafter.getRegistryName()));
+    ForgeRegistries.RECIPES.register(new ShapedOreRecipe(new ResourceLocation(""), swiss_combat, "DID", "WSW", "DID", 'I', "ingotIron", 'S', swiss, 'W', "ingotGold", 'D', "gemDiamond").setRegistryName(swiss_combat.getRegistryName()));
     woodenRecipe(swiss, wswiss);
     woodenRecipe(swiss_combat, wswiss_combat);
     woodenRecipe(swiss_crafter, wswiss_crafter);
@@ -104,7 +104,7 @@ public class CommonProxy {
    * centre.
    */
   private static void woodenRecipe(Item swiss, Item wooden) {
-    ForgeRegistries.RECIPES.register((new ShapedOreRecipe(new ResourceLocation(""), wooden, new Object[] { "WIW", "WSW", "WIW", Character.valueOf('W'), "logWood", Character.valueOf('I'), "ingotIron", Character.valueOf('S'), swiss })).setRegistryName(wooden.getRegistryName()));
+    ForgeRegistries.RECIPES.register(new ShapedOreRecipe(new ResourceLocation(""), wooden, "WIW", "WSW", "WIW", 'W', "logWood", 'I', "ingotIron", 'S', swiss).setRegistryName(wooden.getRegistryName()));
   }
   
   /**

@@ -82,10 +82,10 @@ public class GuiWorkBench extends GuiContainer implements IRecipeShownListener {
   }
 
   protected void func_146979_b(int mouseX, int mouseY) {
-    this.field_146289_q.func_78276_b(I18n.func_135052_a("container.crafting", new Object[0]), 28, 6, 4210752);
+    this.field_146289_q.func_78276_b(I18n.func_135052_a("container.crafting"), 28, 6, 4210752);
     // The inventory label sits 94 above the bottom edge. With a height of 166 that gives y = 72.
     this.field_146289_q.func_78276_b(
-        I18n.func_135052_a("container.inventory", new Object[0]), 8, this.field_147000_g - 96 + 2, 4210752);
+        I18n.func_135052_a("container.inventory"), 8, this.field_147000_g - 96 + 2, 4210752);
   }
 
   protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {

@@ -23,8 +23,8 @@ public class RecipesRepair extends ShapedOreRecipe {
   public static final String RepairCountStr = "RepairCount";
   
   public RecipesRepair() {
-    super(new ResourceLocation("swiss", "reciperepair"), new ItemStack(CommonProxy.swiss, 1, 0), new Object[] { 
-          " X", "B ", Character.valueOf('X'), "cobblestone", Character.valueOf('B'), new ItemStack(CommonProxy.swiss, 1, 0) });
+    super(new ResourceLocation("swiss", "reciperepair"), new ItemStack(CommonProxy.swiss, 1, 0),
+          " X", "B ", 'X', "cobblestone", 'B', new ItemStack(CommonProxy.swiss, 1, 0));
   }
   
   /**
@@ -48,7 +48,7 @@ public class RecipesRepair extends ShapedOreRecipe {
     if (stone.func_190926_b())
       return false; 
     List<ItemStack> ores = OreDictionary.getOres("cobblestone");
-    hasGrindstone = containsMatch(false, ores, new ItemStack[] { stone });
+    hasGrindstone = containsMatch(false, ores, stone);
     if (hasGrindstone) {
       // Column 0, row 1 is the blade slot, and it must hold a SwissBasic.
       ItemStack target = cInv.func_70463_b(0, 1);
@@ -93,7 +93,7 @@ public class RecipesRepair extends ShapedOreRecipe {
           ItemStack stone = craftMatrix.func_70301_a(1);
           if (!stone.func_190926_b()) {
             List<ItemStack> ores = OreDictionary.getOres("cobblestone");
-            boolean hasGrindstone = containsMatch(false, ores, new ItemStack[] { stone });
+            boolean hasGrindstone = containsMatch(false, ores, stone);
             // Consume the stones used; if too few remain, take the shortfall back as damage
             if (hasGrindstone)
               if (stone.func_190916_E() < repair) {

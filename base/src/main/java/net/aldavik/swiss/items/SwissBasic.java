@@ -164,8 +164,8 @@ public class SwissBasic extends ItemTool
 		  // A new map replaces anything ItemTool would add for the main hand. Operation 0 adds the
 		  // amount directly.
 		  Multimap<String, AttributeModifier> ret = HashMultimap.create();
-		  ret.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", (double) Speed, 0));
-		  ret.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(Item.field_111210_e, "Tool modifier", (double) dmg, 0));
+		  ret.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", Speed, 0));
+		  ret.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(Item.field_111210_e, "Tool modifier", dmg, 0));
 		  return ret;
     }
   	
