@@ -91,10 +91,9 @@ public class GuiWorkBench extends GuiContainer implements IRecipeShownListener {
   protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
     GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
     this.field_146297_k.func_110434_K().func_110577_a(CRAFTING_TABLE_GUI_TEXTURES);
-    int i = this.field_147003_i;
     // Centred vertically: for example, a screen of 240 and a height of 166 give 37.
-    int j = (this.field_146295_m - this.field_147000_g) / 2;
-    func_73729_b(i, j, 0, 0, this.field_146999_f, this.field_147000_g);
+    int y = (this.field_146295_m - this.field_147000_g) / 2;
+    func_73729_b(this.field_147003_i, y, 0, 0, this.field_146999_f, this.field_147000_g);
   }
 
   protected boolean func_146978_c(int rectX, int rectY, int rectWidth, int rectHeight, int pointX,
@@ -116,10 +115,10 @@ public class GuiWorkBench extends GuiContainer implements IRecipeShownListener {
   protected boolean func_193983_c(int pointX, int pointY, int rectX, int rectY) {
     // A click counts as outside, for example to drop the held stack, only if it misses both the
     // container and the book.
-    boolean flag = (pointX < rectX || pointY < rectY || pointX >= rectX + this.field_146999_f
+    boolean outside = (pointX < rectX || pointY < rectY || pointX >= rectX + this.field_146999_f
         || pointY >= rectY + this.field_147000_g);
     return (this.recipeBookGui.func_193955_c(pointX, pointY, this.field_147003_i, this.field_147009_r,
-        this.field_146999_f, this.field_147000_g) && flag);
+        this.field_146999_f, this.field_147000_g) && outside);
   }
 
   protected void func_146284_a(GuiButton button) throws IOException {

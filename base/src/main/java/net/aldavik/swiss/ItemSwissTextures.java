@@ -12,11 +12,10 @@ public class ItemSwissTextures implements ItemMeshDefinition {
   }
   
   public ModelResourceLocation func_178113_a(ItemStack stack) {
-    String activeSuffix = "active";
     // The tag is checked for presence first, so choosing a model never attaches a tag to the
     // stack. A missing or false flag gives the closed model.
     if (stack != null && stack.func_77942_o() &&
-      stack.func_77978_p().func_74764_b(activeSuffix) && NBTutil.isActive(stack))
+      stack.func_77978_p().func_74764_b("active") && NBTutil.isActive(stack))
       return new ModelResourceLocation("swiss:swiss_open_" + this.name, "inventory"); 
     return new ModelResourceLocation("swiss:swiss", "inventory");
   }

@@ -12,11 +12,10 @@ public class ItemSwissTexturesWooden implements ItemMeshDefinition {
   }
   
   public ModelResourceLocation func_178113_a(ItemStack stack) {
-    String activeSuffix = "active";
     // The tag is checked for presence first, so no tag is ever added. Only a set active flag
     // selects the open wooden model; anything else gives the plain wooden one.
     if (stack != null && stack.func_77942_o() &&
-      stack.func_77978_p().func_74764_b(activeSuffix) && NBTutil.isActive(stack))
+      stack.func_77978_p().func_74764_b("active") && NBTutil.isActive(stack))
       return new ModelResourceLocation("swiss:swiss_open_" + this.name + "_wooden", "inventory"); 
     return new ModelResourceLocation("swiss:swiss_wooden", "inventory");
   }

@@ -3,7 +3,6 @@ package net.aldavik.swiss;
 import java.util.List;
 
 import net.aldavik.swiss.items.SwissBasic;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
@@ -40,7 +39,7 @@ public class RecipesRepair extends ShapedOreRecipe {
     return false;
   }
   
-  public boolean func_77569_a(InventoryCrafting cInv, World par2World) {
+  public boolean func_77569_a(InventoryCrafting cInv, World worldIn) {
     boolean hasBlade = false;
     boolean hasGrindstone = false;
     // Column 1, row 0 is the stone slot. If it is empty, the recipe is rejected at once.
@@ -71,22 +70,21 @@ public class RecipesRepair extends ShapedOreRecipe {
       itemstack.func_77964_b(itemstack.func_77952_i() - repair);
       NBTTagCompound tag = NBTutil.getOrCreateNbtData(itemstack);
       // The repair amount rides on the result to onCrafting, which spends the matching stones.
-      tag.func_74768_a("RepairCount", repair);
+      tag.func_74768_a(RepairCountStr, repair);
     } 
     return itemstack;
   }
   
   @SubscribeEvent
   public void onCrafting(PlayerEvent.ItemCraftedEvent event) {
-    EntityPlayer player = event.player;
     ItemStack item = event.crafting;
     IInventory craftMatrix = event.craftMatrix;
     if (!item.func_190926_b() && item.func_77973_b() instanceof SwissBasic) {
       NBTTagCompound tag = NBTutil.getOrCreateNbtData(item);
-      if (tag.func_74764_b("RepairCount")) {
-        int repair = tag.func_74762_e("RepairCount");
+      if (tag.func_74764_b(RepairCountStr)) {
+        int repair = tag.func_74762_e(RepairCountStr);
         // The key is removed first so it never stays on the crafted item.
-        tag.func_82580_o("RepairCount");
+        tag.func_82580_o(RepairCountStr);
         try {
           // Index 1 is column 1, row 0 for any grid width, the same stone slot that func_77569_a
           // reads.
